@@ -27,6 +27,7 @@ public class ConfigWrapper<C> {
 
     public void load() {
         try {
+            Files.createDirectories(this.path.getParent());
             this.instance = this.jankson.fromJson(Files.exists(this.path) ? Files.readString(this.path) : "{}", this.clazz);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -36,7 +37,6 @@ public class ConfigWrapper<C> {
 
     void save() {
         try {
-            Files.createDirectories(this.path.getParent());
             Files.writeString(this.path, this.jankson.toJson(this.instance).toJson(true, true));
         } catch (Exception e) {
             throw new RuntimeException(e);
