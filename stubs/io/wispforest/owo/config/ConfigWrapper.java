@@ -1,4 +1,4 @@
-// Stands in for owo-lib's ConfigWrapper, saving with Jankson.
+// Stands in for owo-lib's ConfigWrapper.
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.Jankson;
